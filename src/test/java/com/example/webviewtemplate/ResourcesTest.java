@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
@@ -42,5 +43,13 @@ public class ResourcesTest {
 		Resources.Theme theme = context.getResources().newTheme();
 		theme.applyStyle(R.style.AppTheme_FullScreen, true);
 		assertTrue(theme.obtainStyledAttributes(new int[] {android.R.attr.windowFullscreen}).getBoolean(0, false));
+	}
+
+	@Test
+	public void cardViewResourcesHaveTheirIds() throws IllegalAccessException {
+		assertEveryIdNamed(androidx.cardview.R.class);
+		TypedArray card = context.obtainStyledAttributes(androidx.cardview.R.style.CardView_Dark, androidx.cardview.R.styleable.CardView);
+		assertEquals(context.getResources().getDimension(androidx.cardview.R.dimen.cardview_default_radius), card.getDimension(androidx.cardview.R.styleable.CardView_cardCornerRadius, 0), 0);
+		assertEquals(context.getColor(androidx.cardview.R.color.cardview_dark_background), card.getColor(androidx.cardview.R.styleable.CardView_cardBackgroundColor, 0));
 	}
 }
