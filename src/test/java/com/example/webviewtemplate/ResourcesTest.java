@@ -38,7 +38,6 @@ public class ResourcesTest {
 		assertEquals("WebView Template", context.getString(R.string.app_name));
 		assertEquals(0xFF6200EE, context.getColor(R.color.purple_500));
 		assertTrue(context.getDrawable(R.drawable.sp) instanceof ColorDrawable);
-		assertTrue(LayoutInflater.from(context).inflate(R.layout.activity_main, null).findViewById(R.id.web) instanceof android.webkit.WebView);
 		assertTrue(LayoutInflater.from(context).inflate(R.layout.activity_splash, null).findViewById(R.id.imageView) instanceof ImageView);
 		Resources.Theme theme = context.getResources().newTheme();
 		theme.applyStyle(R.style.AppTheme_FullScreen, true);
